@@ -15,12 +15,12 @@ import com.newrelic.agent.android.tracing.Trace
 class BookActivity: AppCompatActivity(), TraceFieldInterface {
 
     /**
-     * This two-argument overload only runs when the activity is declared with persistableMode in
+     * Not the two-argument overload, which only runs when the activity is declared with persistableMode in
      * the manifest; a normal launch calls onCreate(Bundle?) instead, which would leave the layout
      * unset.
      */
-    public override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_book)
     }
 
