@@ -15,7 +15,7 @@ import com.newrelic.agent.android.tracing.Trace
 class BookActivity: AppCompatActivity(), TraceFieldInterface {
 
     /**
-     * Not the two-argument overload, which only runs when the activity is declared with persistableMode in
+     * Not the two-argument overload: it only runs for an activity declared with persistableMode in
      * the manifest; a normal launch calls onCreate(Bundle?) instead, which would leave the layout
      * unset.
      */
