@@ -19,7 +19,7 @@ class BookActivity: AppCompatActivity(), TraceFieldInterface {
      * the manifest; a normal launch calls onCreate(Bundle?) instead, which would leave the layout
      * unset.
      */
-    public override fun onCreate(savedInstanceState: Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_book)
     }
